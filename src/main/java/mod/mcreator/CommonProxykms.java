@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxykms {
+
+	public void registerRenderers(kms instance) {
+	}
+
+}
