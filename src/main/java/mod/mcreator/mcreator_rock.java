@@ -1,11 +1,17 @@
 package mod.mcreator;
 
+import java.util.HashMap;
+
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
@@ -48,6 +54,14 @@ public class mcreator_rock extends kms.ModElement {
 
 		public boolean canHarvestBlock(IBlockState blocksoft, ItemStack itemblock) {
 			return true;
+		}
+
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			HashMap<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			mcreator_breakrock.executeProcedure($_dependencies);
+			return ar;
 		}
 	}
 }
