@@ -1,0 +1,17 @@
+// Stand-in for Forge 1.12.2, not Forge: only what the kms mod calls.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLInitializationEvent {
+
+    private final Side side;
+
+    public FMLInitializationEvent(Side side) {
+        this.side = side;
+    }
+
+    public Side getSide() {
+        return side;
+    }
+}
