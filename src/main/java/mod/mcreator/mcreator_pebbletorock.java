@@ -9,12 +9,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_pebbletorock extends kms.ModElement {
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_rock.block, (int) (1));
+		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_rock.block, 1);
 		Ingredient[] recipe = {
-				Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_rockpebble.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_rockpebble.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_rockpebble.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_rockpebble.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_rockpebble.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_rockpebble.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_rockpebble.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_rockpebble.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("kms:pebbletorock"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -23,7 +23,7 @@ public class mcreator_pileofsticks extends kms.ModElement {
 
 	static public class ItemCustom extends Item {
 		public ItemCustom() {
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 
 			this.field_77777_bU = 64;
 
@@ -39,11 +39,11 @@ public class mcreator_pileofsticks extends kms.ModElement {
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1;
 		}
 	}
 }

@@ -10,12 +10,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_pileofsticksr extends kms.ModElement {
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_pileofsticks.block, (int) (1));
+		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_pileofsticks.block, 1);
 		Ingredient[] recipe = {
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("kms:pileofsticksr"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -29,7 +29,7 @@ public class mcreator_rock extends kms.ModElement {
 
 	static public class ItemCustom extends Item {
 		public ItemCustom() {
-			this.func_77656_e((int) (2));
+			this.func_77656_e(2);
 
 			this.field_77777_bU = 1;
 
@@ -45,11 +45,11 @@ public class mcreator_rock extends kms.ModElement {
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 1;
+			return 1;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 2;
+			return 2;
 		}
 
 		public boolean canHarvestBlock(IBlockState blocksoft, ItemStack itemblock) {

@@ -20,12 +20,12 @@ public class mcreator_rockpebble extends kms.ModElement {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("kms:rockpebble", "inventory"));
 		}
-		MinecraftForge.addGrassSeed(new ItemStack(block, (int) (1)), (int) 4); // Tallgrass
+		MinecraftForge.addGrassSeed(new ItemStack(block, 1), 4); // Tallgrass
 	}
 
 	static public class ItemCustom extends Item {
 		public ItemCustom() {
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 
 			this.field_77777_bU = 64;
 
@@ -41,11 +41,11 @@ public class mcreator_rockpebble extends kms.ModElement {
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1;
 		}
 	}
 }

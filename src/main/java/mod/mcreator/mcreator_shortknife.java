@@ -23,7 +23,7 @@ public class mcreator_shortknife extends kms.ModElement {
 
 	static public class ItemCustom extends Item {
 		public ItemCustom() {
-			this.func_77656_e((int) (3));
+			this.func_77656_e(3);
 
 			this.field_77777_bU = 64;
 
@@ -39,7 +39,7 @@ public class mcreator_shortknife extends kms.ModElement {
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 5;
+			return 5;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {

@@ -10,12 +10,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_shortknifeR extends kms.ModElement {
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_shortknife.block, (int) (1));
+		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_shortknife.block, 1);
 		Object[] recipe = {
 				" 1",
 				"2 ",
-				'1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-				'2', Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_handle.block, (int) (1))) };
+				'1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				'2', Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_handle.block, 1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("kms:shortknifer"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -9,10 +9,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_storagebinR extends kms.ModElement {
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_storagebin.block, (int) (1));
+		ItemStack recStack = new ItemStack(mod.mcreator.mcreator_storagebin.block, 1);
 		Ingredient[] recipe = {
-				Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_pileofsticks.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_pileofsticks.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_pileofsticks.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_pileofsticks.block, 1)) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("kms:storagebinr"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}
