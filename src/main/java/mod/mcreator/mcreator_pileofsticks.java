@@ -28,7 +28,7 @@ public class mcreator_pileofsticks extends kms.ModElement {
 			this.field_77777_bU = 64;
 
 			this.func_77655_b("pileofsticks");
-			ItemCustom.this.setRegistryName("pileofsticks");
+			this.setRegistryName("pileofsticks");
 			this.func_77637_a(CreativeTabs.field_78035_l);
 
 			ForgeRegistries.ITEMS.register(this);

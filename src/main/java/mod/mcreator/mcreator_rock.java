@@ -34,7 +34,7 @@ public class mcreator_rock extends kms.ModElement {
 			this.field_77777_bU = 1;
 
 			this.func_77655_b("rock");
-			ItemCustom.this.setRegistryName("rock");
+			this.setRegistryName("rock");
 			this.func_77637_a(CreativeTabs.field_78040_i);
 
 			ForgeRegistries.ITEMS.register(this);

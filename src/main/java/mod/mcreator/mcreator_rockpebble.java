@@ -30,7 +30,7 @@ public class mcreator_rockpebble extends kms.ModElement {
 			this.field_77777_bU = 64;
 
 			this.func_77655_b("rockpebble");
-			ItemCustom.this.setRegistryName("rockpebble");
+			this.setRegistryName("rockpebble");
 			this.func_77637_a(CreativeTabs.field_78035_l);
 
 			ForgeRegistries.ITEMS.register(this);

@@ -28,7 +28,7 @@ public class mcreator_shortknife extends kms.ModElement {
 			this.field_77777_bU = 64;
 
 			this.func_77655_b("shortknife");
-			ItemCustom.this.setRegistryName("shortknife");
+			this.setRegistryName("shortknife");
 			this.func_77637_a(CreativeTabs.field_78037_j);
 
 			ForgeRegistries.ITEMS.register(this);

@@ -28,7 +28,7 @@ public class mcreator_stonebrick extends kms.ModElement {
 			this.field_77777_bU = 64;
 
 			this.func_77655_b("stonebrick");
-			ItemCustom.this.setRegistryName("stonebrick");
+			this.setRegistryName("stonebrick");
 			this.func_77637_a(CreativeTabs.field_78035_l);
 
 			ForgeRegistries.ITEMS.register(this);
