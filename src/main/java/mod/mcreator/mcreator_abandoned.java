@@ -115,58 +115,56 @@ public class mcreator_abandoned extends kms.ModElement {
 
         @Override
         public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
-            int length = rand.nextInt(3) + 0;
-            boolean flag = true;
+            int length = rand.nextInt(3);
+            boolean spaceFree = true;
             if (position.func_177956_o() < 1 || position.func_177956_o() + length + 1 > worldIn.func_72800_K()) {
                 return false;
             }
-            int state;
+            int radius;
             for (int i = position.func_177956_o(); i <= position.func_177956_o() + 1 + length; ++i) {
-                state = 1;
+                radius = 1;
                 if (i == position.func_177956_o()) {
-                    state = 0;
+                    radius = 0;
                 }
                 if (i >= position.func_177956_o() + 1 + length - 2) {
-                    state = 2;
+                    radius = 2;
                 }
-                BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
-                for (int j = position.func_177958_n() - state; j <= position.func_177958_n() + state && flag; ++j) {
-                    for (int k1 = position.func_177952_p() - state; k1 <= position.func_177952_p() + state && flag; ++k1) {
+                BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
+                for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius && spaceFree; ++x) {
+                    for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius && spaceFree; ++z) {
                         if (i >= 0 && i < worldIn.func_72800_K()) {
-                            if (isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(j, i, k1))) {
+                            if (isReplaceable(worldIn, mutablePos.func_181079_c(x, i, z))) {
                                 continue;
                             }
-                            flag = false;
+                            spaceFree = false;
                             continue;
                         }
-                        flag = false;
+                        spaceFree = false;
                     }
                 }
             }
-            if (!flag) {
+            if (!spaceFree) {
                 return false;
             }
-            Block block1 = worldIn.func_180495_p(position).func_177230_c();
-            Block block2 = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
-            if (block1 != mcreator_deadgrass.block.func_176223_P().func_177230_c() && block1 != mcreator_soil.block.func_176223_P().func_177230_c() &&
-                    block2 != mcreator_deadgrass.block.func_176223_P().func_177230_c() && block2 != mcreator_soil.block.func_176223_P().func_177230_c()) {
+            Block blockAt = worldIn.func_180495_p(position).func_177230_c();
+            Block blockBelow = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
+            if (blockAt != mcreator_deadgrass.block.func_176223_P().func_177230_c() && blockAt != mcreator_soil.block.func_176223_P().func_177230_c() &&
+                    blockBelow != mcreator_deadgrass.block.func_176223_P().func_177230_c() && blockBelow != mcreator_soil.block.func_176223_P().func_177230_c()) {
                 return false;
             }
             IBlockState iblockstate = worldIn.func_180495_p(position.func_177977_b());
             if (position.func_177956_o() < worldIn.func_72800_K() - length - 1) {
                 iblockstate.func_177230_c().onPlantGrow(iblockstate, worldIn, position.func_177977_b(), position);
-                int k2 = 3;
-                int l2 = 0;
-                for (int i3 = position.func_177956_o() - 3 + length; i3 <= position.func_177956_o() + length; ++i3) {
-                    int i4 = i3 - (position.func_177956_o() + length);
-                    int l1 = 1 - i4 / 2;
-                    for (int i2 = position.func_177958_n() - l1; i2 <= position.func_177958_n() + l1; ++i2) {
-                        int j2 = i2 - position.func_177958_n();
-                        for (int k2b = position.func_177952_p() - l1; k2b <= position.func_177952_p() + l1; ++k2b) {
-                            int j1 = k2b - position.func_177952_p();
+                for (int y = position.func_177956_o() - 3 + length; y <= position.func_177956_o() + length; ++y) {
+                    int dy = y - (position.func_177956_o() + length);
+                    int crownRadius = 1 - dy / 2;
+                    for (int x = position.func_177958_n() - crownRadius; x <= position.func_177958_n() + crownRadius; ++x) {
+                        int dx = x - position.func_177958_n();
+                        for (int z = position.func_177952_p() - crownRadius; z <= position.func_177952_p() + crownRadius; ++z) {
+                            int dz = z - position.func_177952_p();
                             // corners of the crown are skipped at random, except on the top layer
-                            if (Math.abs(j2) != l1 || Math.abs(j1) != l1 || rand.nextInt(2) != 0 && i4 != 0) {
-                                BlockPos blockpos1 = new BlockPos(i2, i3, k2b);
+                            if (Math.abs(dx) != crownRadius || Math.abs(dz) != crownRadius || rand.nextInt(2) != 0 && dy != 0) {
+                                BlockPos blockpos1 = new BlockPos(x, y, z);
                                 IBlockState iblockstate1 = worldIn.func_180495_p(blockpos1);
                                 if (iblockstate1.func_177230_c().isAir(iblockstate1, worldIn, blockpos1)
                                         || iblockstate1.func_177230_c().isLeaves(iblockstate1, worldIn, blockpos1)
