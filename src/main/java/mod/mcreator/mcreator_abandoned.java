@@ -148,8 +148,8 @@ public class mcreator_abandoned extends kms.ModElement {
             }
             Block blockAt = worldIn.func_180495_p(position).func_177230_c();
             Block blockBelow = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
-            if (blockAt != mcreator_deadgrass.block.func_176223_P().func_177230_c() && blockAt != mcreator_soil.block.func_176223_P().func_177230_c() &&
-                    blockBelow != mcreator_deadgrass.block.func_176223_P().func_177230_c() && blockBelow != mcreator_soil.block.func_176223_P().func_177230_c()) {
+            if (blockAt != mcreator_deadgrass.block && blockAt != mcreator_soil.block &&
+                    blockBelow != mcreator_deadgrass.block && blockBelow != mcreator_soil.block) {
                 return false;
             }
             IBlockState iblockstate = worldIn.func_180495_p(position.func_177977_b());
@@ -168,7 +168,7 @@ public class mcreator_abandoned extends kms.ModElement {
                                 IBlockState iblockstate1 = worldIn.func_180495_p(blockpos1);
                                 if (iblockstate1.func_177230_c().isAir(iblockstate1, worldIn, blockpos1)
                                         || iblockstate1.func_177230_c().isLeaves(iblockstate1, worldIn, blockpos1)
-                                        || iblockstate1.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
+                                        || iblockstate1.func_177230_c() == Blocks.field_150350_a) {
                                     this.func_175903_a(worldIn, blockpos1, Blocks.field_150350_a.func_176223_P());
                                 }
                             }
@@ -179,7 +179,7 @@ public class mcreator_abandoned extends kms.ModElement {
                     BlockPos upN = position.func_177981_b(i);
                     IBlockState iblockstate2 = worldIn.func_180495_p(upN);
                     if (iblockstate2.func_177230_c().isAir(iblockstate2, worldIn, upN) || iblockstate2.func_177230_c().isLeaves(iblockstate2, worldIn, upN)
-                            || iblockstate2.func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
+                            || iblockstate2.func_177230_c() == Blocks.field_150350_a) {
                         this.func_175903_a(worldIn, position.func_177981_b(i), Blocks.field_150350_a.func_176223_P());
 
                     }
